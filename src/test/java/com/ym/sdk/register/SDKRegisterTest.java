@@ -14,24 +14,24 @@ import org.junit.Test;
  */
 public class SDKRegisterTest {
 
-    private static final String B = "com.ym.sdk.base.";
+    private static final String BASE = "com.ym.sdk.base.";
 
     @Test
     public void eachRegistrationSuppliesItsValues() throws Exception {
         check("SDKRegister0075e94d0", "AdSDK", "com.ym.sdk.ymad.AdSDK", 50,
-                "{\"" + B + "IUser\":\"com.ym.sdk.ymad.AdSDKUser\"}");
+                "{\"" + BASE + "IUser\":\"com.ym.sdk.ymad.AdSDKUser\"}");
         check("SDKRegister088a2ade4", "Allot", "com.ym.sdk.allot.AllotSDK", Integer.MAX_VALUE,
-                "{\"" + B + "IPay\":\"com.ym.sdk.allot.AllotPay\",\"" + B + "IUser\":\"com.ym.sdk.allot.AllotUser\"}");
+                "{\"" + BASE + "IPay\":\"com.ym.sdk.allot.AllotPay\",\"" + BASE + "IUser\":\"com.ym.sdk.allot.AllotUser\"}");
         check("SDKRegister2e1151794", "AdAppSdk", "com.ym.sdk.ymad.AdApplication", 50,
-                "{\"" + B + "IApp\":\"com.ym.sdk.ymad.AdAppSdkApp\"}");
+                "{\"" + BASE + "IApp\":\"com.ym.sdk.ymad.AdAppSdkApp\"}");
         check("SDKRegister32d083dad", "ViVoSDK", "com.ym.sdk.vivo.ViVoSDK", 1,
-                "{\"" + B + "IUser\":\"com.ym.sdk.vivo.ViVoSDKUser\"}");
+                "{\"" + BASE + "IUser\":\"com.ym.sdk.vivo.ViVoSDKUser\"}");
         check("SDKRegister83a293f48", "SmallProgramSDK", "com.xm.smallprogram.SmallProgramSDK", 50,
-                "{\"" + B + "IStats\":\"com.xm.smallprogram.SmallProgramSDKStats\",\"" + B + "IUser\":\"com.xm.smallprogram.SmallProgramSDKUser\"}");
+                "{\"" + BASE + "IStats\":\"com.xm.smallprogram.SmallProgramSDKStats\",\"" + BASE + "IUser\":\"com.xm.smallprogram.SmallProgramSDKUser\"}");
         check("SDKRegister8d16f1e9c", "XMSDK", "com.ym.sdk.xmpay.XMSDK", 50,
-                "{\"" + B + "IUser\":\"com.ym.sdk.xmpay.XMSDKUser\"}");
+                "{\"" + BASE + "IUser\":\"com.ym.sdk.xmpay.XMSDKUser\"}");
         check("SDKRegister93a96876d", "UMSDK", "com.ym.sdk.umsdk.UMSDK", 50,
-                "{\"" + B + "IUser\":\"com.ym.sdk.umsdk.UMSDKUser\",\"" + B + "IApp\":\"com.ym.sdk.umsdk.UMSDKApp\",\"" + B + "IStats\":\"com.ym.sdk.umsdk.UMSDKStats\"}");
+                "{\"" + BASE + "IUser\":\"com.ym.sdk.umsdk.UMSDKUser\",\"" + BASE + "IApp\":\"com.ym.sdk.umsdk.UMSDKApp\",\"" + BASE + "IStats\":\"com.ym.sdk.umsdk.UMSDKStats\"}");
     }
 
     private static void check(String simpleName, String name, String sdkClass, int level,
